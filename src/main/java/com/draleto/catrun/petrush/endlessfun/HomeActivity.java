@@ -1,0 +1,10 @@
+package com.draleto.catrun.petrush.endlessfun;
+
+import com.core.libsdk12.StartSplashActivity;
+
+/**
+ * Adds nothing; every behaviour comes from StartSplashActivity.
+ */
+public class HomeActivity extends StartSplashActivity {
+
+}
