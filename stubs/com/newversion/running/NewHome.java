@@ -8,5 +8,5 @@ public interface NewHome {
     void newPause();
     void newInter();
     void newVideo();
-    void newShowAd(String str);
+    void newShowAd(String type);
 }

@@ -103,13 +103,13 @@ public class MainActivity extends UnityPlayerNativeActivity implements NewHome{
     }
 
     @Override
-    public void newShowAd(String str) {
+    public void newShowAd(String type) {
         // Both checks are independent, so a string holding "banner" and "share" shows the popup
         // and opens rating.
-        if(str.contains("banner") && mCORESDK != null) {
+        if(type.contains("banner") && mCORESDK != null) {
             mCORESDK.showPopup();
         }
-        if(str.contains("share")) {
+        if(type.contains("share")) {
             this.newRate();
         }
     }
